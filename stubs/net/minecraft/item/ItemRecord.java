@@ -4,7 +4,7 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class ItemRecord extends Item {
-	public final SoundEvent sound;
+	public SoundEvent sound;
 
 	protected ItemRecord(String name, SoundEvent sound) {
 		this.sound = sound;

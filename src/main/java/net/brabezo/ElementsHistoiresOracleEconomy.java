@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
 import net.brabezo.creativetab.TabCurrencyTweaks;
 import net.brabezo.item.ItemYumiCoin;
 import net.brabezo.item.ItemYumiMusicDisc;
@@ -21,10 +22,10 @@ import net.brabezo.item.ItemYumiMusicDisc;
 @Mod.EventBusSubscriber
 @Mod(modid = "brabezo")
 public class ElementsHistoiresOracleEconomy {
-	public static IProxyHistoiresOracleEconomy proxy = new ClientProxyHistoiresOracleEconomy();
-	public static final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
-	public static final List<Supplier<Item>> items = new ArrayList<>();
-	public static final List<ModElement> elements = new ArrayList<>();
+	public static IProxyHistoiresOracleEconomy proxy;
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	public static List<Supplier<Item>> items = new ArrayList<>();
+	public static List<ModElement> elements = new ArrayList<>();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -35,7 +36,8 @@ public class ElementsHistoiresOracleEconomy {
 		elements.add(new TabCurrencyTweaks(this));
 		elements.forEach(ModElement::initElements);
 		items.forEach(item -> ForgeRegistries.ITEMS.register(item.get()));
-		proxy.preInit(event);
+		if (event.getSide() == Side.CLIENT)
+			(proxy = new ClientProxyHistoiresOracleEconomy()).preInit(event);
 	}
 
 	@SubscribeEvent
@@ -47,7 +49,7 @@ public class ElementsHistoiresOracleEconomy {
 		public @interface Tag {
 		}
 
-		protected final ElementsHistoiresOracleEconomy elements;
+		protected ElementsHistoiresOracleEconomy elements;
 
 		public ModElement(ElementsHistoiresOracleEconomy elements, int sortid) {
 			this.elements = elements;

@@ -2,7 +2,6 @@
 package net.brabezo;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemRecord;
@@ -15,10 +14,9 @@ public class Example {
 		new ElementsHistoiresOracleEconomy().preInit(new FMLPreInitializationEvent());
 		System.out.println(OBJLoader.INSTANCE.domain);
 		for (Item item : ForgeRegistries.ITEMS) {
-			List<String> tooltip = new ArrayList<>();
+			ArrayList<String> tooltip = new ArrayList<>();
 			item.func_77624_a(null, null, tooltip, null);
-			String sound = item instanceof ItemRecord ? " " + ((ItemRecord) item).sound.name : "";
-			System.out.println(item.name + " " + item.tab.hasSearchBar() + " " + tooltip + sound);
+			System.out.println(item.name + " " + item.tab.hasSearchBar() + " " + tooltip + (item instanceof ItemRecord ? " " + ((ItemRecord) item).sound.name : ""));
 		}
 	}
 }

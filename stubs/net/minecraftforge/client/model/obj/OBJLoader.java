@@ -2,7 +2,7 @@
 package net.minecraftforge.client.model.obj;
 
 public class OBJLoader {
-	public static final OBJLoader INSTANCE = new OBJLoader();
+	public static OBJLoader INSTANCE = new OBJLoader();
 	public String domain;
 
 	public void addDomain(String domain) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import net.minecraft.item.Item;
 
 public class ForgeRegistries extends ArrayList<Item> {
-	public static final ForgeRegistries ITEMS = new ForgeRegistries();
+	public static ForgeRegistries ITEMS = new ForgeRegistries();
 
 	public void register(Item item) {
 		add(item);
