@@ -19,7 +19,7 @@ public class TabCurrencyTweaks extends ElementsHistoiresOracleEconomy.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemYumiCoin.block, (int) (1));
+				return new ItemStack(ItemYumiCoin.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
