@@ -1,7 +1,5 @@
 package net.brabezo.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.brabezo.ElementsHistoiresOracleEconomy;
@@ -18,7 +16,7 @@ public class ItemYumiCoin extends ElementsHistoiresOracleEconomy.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -1,7 +1,6 @@
 package net.brabezo.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
@@ -29,7 +28,7 @@ public class ItemYumiMusicDisc extends ElementsHistoiresOracleEconomy.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
