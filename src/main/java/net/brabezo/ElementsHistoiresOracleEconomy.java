@@ -24,7 +24,7 @@ import net.brabezo.item.ItemYumiMusicDisc;
 public class ElementsHistoiresOracleEconomy {
 	public static IProxyHistoiresOracleEconomy proxy;
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
-	public static List<Supplier<Item>> items = new ArrayList<>();
+	public List<Supplier<Item>> items = new ArrayList<>();
 	public static List<ModElement> elements = new ArrayList<>();
 
 	@Mod.EventHandler
